@@ -1,0 +1,8 @@
+package at.cdes.api.service;
+
+/**
+ * Declares no methods, so any class can implement it without adding code.
+ */
+public interface ActionService  {
+
+}

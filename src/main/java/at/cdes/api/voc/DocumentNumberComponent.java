@@ -1,0 +1,30 @@
+package at.cdes.api.voc;
+
+/**
+ * The constants carry no stored code, so only name and ordinal identify each one. Inserting or
+ * reordering constants shifts the ordinals.
+ */
+public enum DocumentNumberComponent {
+    DOCUMENT_TYPE_CODE,
+    DOCUMENT_TYPE_GROUP_CODE,
+    DOCUMENT_NUMBER,
+    DOCUMENT_PART,
+    OBJECTPLANNER_CODE,
+    OBJECTPLANNER_RELEASE_CODE,
+    OBJECT_CODE,
+    OBJECT_CODE_WITHOUTTYPE,
+    OBJECT_RELEASE_CODE,
+    OBJECT_CODE_FULL,
+    OBJECT_RELEASE_CODE_FULL,
+    OBJECT_TYPE_CODE,
+    OBJECT_RELEASE_TYPE_CODE,
+    SUBPROJECT_CODE,
+    SUBPROJECT_CODE_WITHOUTNUMBER,
+    SUBPROJECT_NUMBER,
+    SUBPROJECT_TYPE_CODE,
+    SUBPROJECT_CREATED,
+    PROJECT_CODE,
+    PROJECT_PARTICIPATION_CUSTOMER_ID,
+    DOCUMENT_VERSION_PARTA,
+    DOCUMENT_VERSION_PARTB
+}
