@@ -1,5 +1,7 @@
 package at.cdes.api.sec;
 
+import at.cdes.api.dto.PersonVariables;
+
 import java.io.Serializable;
 
 /**
@@ -15,7 +17,7 @@ public class CdesGwtLoginInfo implements Serializable {
 	private static final long serialVersionUID = 6740043739424530045L;
 
 	private String tabSessionId;
-	private PersonVariablesDTO personVariables;
+	private PersonVariables personVariables;
 	private ClientConfiguration clientConfig;
 	private String gwtGUIBundleVersion;
 	private Boolean passwordExpired;
@@ -32,12 +34,12 @@ public class CdesGwtLoginInfo implements Serializable {
 	}
 
 		
-	public PersonVariablesDTO getPersonVariables() {
+	public PersonVariables getPersonVariables() {
 		return personVariables;
 	}
 
 		
-	public void setPersonVariables(PersonVariablesDTO personVariables) {
+	public void setPersonVariables(PersonVariables personVariables) {
 		this.personVariables = personVariables;
 	}
 

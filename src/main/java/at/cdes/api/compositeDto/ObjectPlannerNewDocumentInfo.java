@@ -1,0 +1,7 @@
+package at.cdes.api.compositeDto;
+
+/**
+ * Object planner new document info.
+ */
+public class ObjectPlannerNewDocumentInfo {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.compositeDto;
+
+/**
+ * Page context.
+ */
+public class PageContext {
+}

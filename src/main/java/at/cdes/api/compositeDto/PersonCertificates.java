@@ -1,0 +1,7 @@
+package at.cdes.api.compositeDto;
+
+/**
+ * Person certificates.
+ */
+public class PersonCertificates {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.compositeDto;
+
+/**
+ * Planning notification order import line.
+ */
+public class PlanningNotificationOrderImportLine {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.compositeDto;
+
+/**
+ * Planning notification template info.
+ */
+public class PlanningNotificationTemplateInfo {
+}

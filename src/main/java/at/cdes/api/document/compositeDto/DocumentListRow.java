@@ -1,0 +1,7 @@
+package at.cdes.api.document.compositeDto;
+
+/**
+ * Document list row.
+ */
+public class DocumentListRow {
+}

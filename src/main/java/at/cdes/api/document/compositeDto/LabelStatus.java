@@ -1,0 +1,7 @@
+package at.cdes.api.document.compositeDto;
+
+/**
+ * Label status.
+ */
+public class LabelStatus {
+}

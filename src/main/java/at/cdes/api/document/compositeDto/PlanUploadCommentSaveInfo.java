@@ -1,0 +1,7 @@
+package at.cdes.api.document.compositeDto;
+
+/**
+ * Plan upload comment save info.
+ */
+public class PlanUploadCommentSaveInfo {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.document.compositeDto;
+
+/**
+ * Review cycle statement info.
+ */
+public class ReviewCycleStatementInfo {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.document.compositeDto;
+
+/**
+ * Review matrix info.
+ */
+public class ReviewMatrixInfo {
+}

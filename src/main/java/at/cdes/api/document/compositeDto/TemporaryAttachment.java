@@ -1,0 +1,7 @@
+package at.cdes.api.document.compositeDto;
+
+/**
+ * Temporary attachment.
+ */
+public class TemporaryAttachment {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.masterData;
+
+/**
+ * Master data item.
+ */
+public class MasterDataItem {
+}

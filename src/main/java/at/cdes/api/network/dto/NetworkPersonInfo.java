@@ -1,0 +1,7 @@
+package at.cdes.api.network.dto;
+
+/**
+ * Network person info.
+ */
+public class NetworkPersonInfo {
+}

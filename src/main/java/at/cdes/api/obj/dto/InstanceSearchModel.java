@@ -1,0 +1,7 @@
+package at.cdes.api.obj.dto;
+
+/**
+ * Instance search model.
+ */
+public class InstanceSearchModel {
+}

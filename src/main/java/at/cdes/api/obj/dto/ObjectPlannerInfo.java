@@ -1,0 +1,7 @@
+package at.cdes.api.obj.dto;
+
+/**
+ * Object planner info.
+ */
+public class ObjectPlannerInfo {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.obj.dto;
+
+/**
+ * Object save info.
+ */
+public class ObjectSaveInfo {
+}

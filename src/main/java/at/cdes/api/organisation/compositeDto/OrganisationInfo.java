@@ -1,0 +1,7 @@
+package at.cdes.api.organisation.compositeDto;
+
+/**
+ * Organisation info.
+ */
+public class OrganisationInfo {
+}

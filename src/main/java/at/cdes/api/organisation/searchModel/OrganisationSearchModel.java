@@ -1,0 +1,7 @@
+package at.cdes.api.organisation.searchModel;
+
+/**
+ * Organisation search model.
+ */
+public class OrganisationSearchModel {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.person.compositeDto;
+
+/**
+ * Organisation person delete info.
+ */
+public class OrganisationPersonDeleteInfo {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.person.compositeDto;
+
+/**
+ * Person info.
+ */
+public class PersonInfo {
+}

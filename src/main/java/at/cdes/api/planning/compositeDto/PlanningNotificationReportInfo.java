@@ -1,0 +1,7 @@
+package at.cdes.api.planning.compositeDto;
+
+/**
+ * Planning notification report info.
+ */
+public class PlanningNotificationReportInfo {
+}

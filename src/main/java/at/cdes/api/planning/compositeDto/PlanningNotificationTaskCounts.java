@@ -1,0 +1,7 @@
+package at.cdes.api.planning.compositeDto;
+
+/**
+ * Planning notification task counts.
+ */
+public class PlanningNotificationTaskCounts {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.plot.compositeDto;
+
+/**
+ * Plot order template info.
+ */
+public class PlotOrderTemplateInfo {
+}

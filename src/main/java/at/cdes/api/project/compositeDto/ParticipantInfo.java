@@ -1,0 +1,7 @@
+package at.cdes.api.project.compositeDto;
+
+/**
+ * Participant info.
+ */
+public class ParticipantInfo {
+}

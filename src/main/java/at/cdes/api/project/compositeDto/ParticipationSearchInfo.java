@@ -1,0 +1,7 @@
+package at.cdes.api.project.compositeDto;
+
+/**
+ * Participation search info.
+ */
+public class ParticipationSearchInfo {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.project.compositeDto;
+
+/**
+ * Project info.
+ */
+public class ProjectInfo {
+}

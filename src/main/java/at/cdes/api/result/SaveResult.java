@@ -1,0 +1,7 @@
+package at.cdes.api.result;
+
+/**
+ * Save result.
+ */
+public class SaveResult {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.review.compositeDto;
+
+/**
+ * Instance info.
+ */
+public class InstanceInfo {
+}

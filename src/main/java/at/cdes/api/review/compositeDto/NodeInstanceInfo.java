@@ -1,0 +1,7 @@
+package at.cdes.api.review.compositeDto;
+
+/**
+ * Node instance info.
+ */
+public class NodeInstanceInfo {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.review.compositeDto;
+
+/**
+ * Participation string info.
+ */
+public class ParticipationStringInfo {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.review.compositeDto;
+
+/**
+ * Review cycle info.
+ */
+public class ReviewCycleInfo {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.task.dto;
+
+/**
+ * Task.
+ */
+public class Task {
+}

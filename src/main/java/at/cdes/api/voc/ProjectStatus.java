@@ -1,0 +1,7 @@
+package at.cdes.api.voc;
+
+/**
+ * Project status.
+ */
+public enum ProjectStatus {
+}

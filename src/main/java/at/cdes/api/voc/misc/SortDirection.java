@@ -1,0 +1,7 @@
+package at.cdes.api.voc.misc;
+
+/**
+ * Sort direction.
+ */
+public enum SortDirection {
+}

@@ -1,0 +1,7 @@
+package at.cdes.api.voc.project;
+
+/**
+ * Project access.
+ */
+public enum ProjectAccess {
+}
