@@ -57,22 +57,20 @@ final class JoinRows {
 		return values;
 	}
 
-	/** Checks every column group of each row class; returns how many groups were checked. */
-	static int assertAllGroups(Class<?>... rowClasses) throws Exception {
-		int checked = 0;
+	/** Checks every column group of each row class; each class must have at least one. */
+	static void assertAllGroups(Class<?>... rowClasses) throws Exception {
 		for (Class<?> rowClass : rowClasses) {
+			int checked = 0;
 			for (Method getter : rowClass.getMethods()) {
-				String group = getter.getName().substring(3);
 				if (getter.getName().startsWith("get") && getter.getParameterCount() == 0
 					&& getter.getReturnType().getName().startsWith("at.cdes.api.dto.")
-					&& hasMethod(rowClass, "set" + group + "Null")) {
-					assertGroup(rowClass, group, getter.getReturnType());
+					&& hasMethod(rowClass, "set" + getter.getName().substring(3) + "Null")) {
+					assertGroup(rowClass, getter.getName().substring(3), getter.getReturnType());
 					checked++;
 				}
 			}
+			assertTrue(checked > 0, rowClass.getSimpleName() + " has no column group");
 		}
-		assertTrue(checked > 0);
-		return checked;
 	}
 
 	private static boolean hasMethod(Class<?> type, String name) {
