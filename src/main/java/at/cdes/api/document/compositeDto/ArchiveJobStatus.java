@@ -28,6 +28,10 @@ public class ArchiveJobStatus implements Serializable {
 		return totalFiles;
 	}
 
+	public void setTotalFiles(int totalFiles) {
+		this.totalFiles = totalFiles;
+	}
+
 	public int getPackedFiles() {
 		return packedFiles;
 	}
