@@ -44,8 +44,10 @@ class DocumentListTest {
 		DocumentListSmallJoin latestUpload = row(1L, 11L, 9.0, 101L, 1001L, 2.0, 55L, 8.0);
 		DocumentListSmallJoin latestArrival = row(1L, 10L, 5.0, 100L, 1002L, 4.0, null, 6.0);
 		DocumentListSmallJoin noVersion = row(2L, null, null, null, null, null, null, null);
+		DocumentListSmallJoin noNodeResult = row(1L, 10L, 5.0, 100L, null, null, null, null);
+		noNodeResult.setReviewCycleNodeResultReviewCycleNodeId(null);
 		DocumentListBaseContext<DocumentListSmallJoin> context = new DocumentListBaseContext<>(
-			List.of(first, latestUpload, latestArrival, noVersion));
+			List.of(first, noNodeResult, latestUpload, latestArrival, noVersion));
 
 		assertEquals(Set.of(1L, 2L), context.getAllDocumentIds());
 		assertTrue(context.hasAnyDocumentVersion(1L));

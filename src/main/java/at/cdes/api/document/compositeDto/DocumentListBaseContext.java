@@ -247,9 +247,9 @@ public class DocumentListBaseContext<T extends IDocumentListJoin> {
 		for(T join : joins) {
 			Long currNodeId = join.getReviewCycleNodeResultReviewCycleNodeId();
 			
-			// Compares long values because == on two Long objects tests identity. Both ids must be
-			// non-null, since they are unboxed.
-			if(currNodeId.longValue() == nodeId.longValue()) {
+			// Compares long values because == on two Long objects tests identity. Joins without a
+			// node id are skipped, and nodeId must be non-null, since it is unboxed.
+			if(currNodeId != null && currNodeId.longValue() == nodeId.longValue()) {
 				Double currArrivalDate = join.getReviewCycleNodeResultArrivalDate();
 				Double maxArrivalDate = maxArrivalJoin != null ? maxArrivalJoin.getReviewCycleNodeResultArrivalDate() : null;
 				
