@@ -65,6 +65,11 @@ public class DocumentListOtherVersionNodeResultInfo  {
 		return this.endNode;
 	}
 	
+	public void setEndNode(boolean endNode)
+	{
+		this.endNode = endNode;
+	}
+	
 	/**********************************************************************************
 	 * 
 	 * reviewCycleNodeResult
